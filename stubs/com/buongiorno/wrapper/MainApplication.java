@@ -5,9 +5,4 @@ import android.app.Application;
 
 public class MainApplication extends Application
 {
-    @Override
-    public void onCreate()
-    {
-        super.onCreate();
-    }
 }
